@@ -1,5 +1,4 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: marks a class to register.
 package hudson;
 
-/** Marks a class that Jenkins finds and registers. */
 public @interface Extension {}

@@ -1,7 +1,6 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: describes a kind of object.
 package hudson.model;
 
-/** Describes a kind of configurable object to Jenkins. */
 public abstract class Descriptor<T> {
     public abstract String getDisplayName();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: a second way to sign in.
 package hudson.security;
 
-/** A second way to sign in, exposed under its URL name. */
 public abstract class FederatedLoginService {
     public abstract String getUrlName();
 

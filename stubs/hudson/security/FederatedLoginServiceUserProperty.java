@@ -1,5 +1,4 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: identities claimed through such a service.
 package hudson.security;
 
-/** Identities that a user has claimed through a federated login service. */
 public abstract class FederatedLoginServiceUserProperty {}

@@ -1,5 +1,4 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: how Jenkins signs users in.
 package hudson.security;
 
-/** How Jenkins signs users in. */
 public abstract class SecurityRealm {}

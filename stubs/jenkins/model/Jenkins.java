@@ -1,9 +1,8 @@
-// Stand-in for Jenkins core.
+// Stand-in for Jenkins core: the one Jenkins and its security realm.
 package jenkins.model;
 
 import hudson.security.SecurityRealm;
 
-/** The one Jenkins instance and its security realm. */
 public final class Jenkins {
     private static final Jenkins INSTANCE = new Jenkins();
     private SecurityRealm securityRealm;
